@@ -23,8 +23,6 @@ public final class BuildConfig {
         Integer value = null;
         while (true) {
             String key = "\u06e5\u06e0\u06e2";
-            int operand;
-            int salt;
             int base;
             int delta;
             switch (state) {
@@ -38,16 +36,12 @@ public final class BuildConfig {
                             state = FlowCounter.keyOf("\u06e5\u06e0\u06e2");
                             continue;
                         }
-                        operand = ResourceBridge.mask - Constants.bias;
-                        salt = -1753589;
-                        state = operand ^ salt;
+                        state = (ResourceBridge.mask - Constants.bias) ^ -1753589;
                         continue;
                     }
                     // falls through
                 case 1750594:
-                    operand = ResourceBridge.mask | Constants.bias;
-                    salt = -1751246;
-                    state = operand ^ salt;
+                    state = (ResourceBridge.mask | Constants.bias) ^ -1751246;
                     continue;
                 case 1751771:
                     return;
